@@ -29,8 +29,7 @@ public class PurgeStackedItems {
 	 * Any stack of a listed material is set to one item; empty slots are null and skipped.
 	 */
 	public static void purgeContainer(Inventory invToPurge) {
-		ItemStack[] items = invToPurge.getContents();
-		for(ItemStack item : items) {
+		for(ItemStack item : invToPurge.getContents()) {
 			if(item != null) {
 				if(bannedItems.contains(item.getType())) {
 					item.setAmount(1);
